@@ -18,7 +18,7 @@ public class Pengaturan {
     public static String LINK_UPDATE = "https://www.google.com/";
 
     // Link data webview
-    public final static String URL_DATA= "http://config.example/alien_webview.json";
+    public final static String URL_DATA= "https://config.example/alien_webview.json";
 
     /// Pengaturan Link WebView
     public static String URL_WEBVIEW="https://www.google.com/";

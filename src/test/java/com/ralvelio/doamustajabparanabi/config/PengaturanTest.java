@@ -17,7 +17,7 @@ public class PengaturanTest {
         assertTrue("0".equals(Pengaturan.ON_OFF_IKLAN));    // 0 = ON
         assertTrue("1".equals(Pengaturan.INTERTITIAL_SPLASH)); // 1 = setelah halaman HPK
         assertEquals("file:///android_asset/index.html", Pengaturan.ULR_FROM_FOLDER_ASSET);
-        assertEquals("http://config.example/alien_webview.json", Pengaturan.URL_DATA);
+        assertEquals("https://config.example/alien_webview.json", Pengaturan.URL_DATA);
         assertEquals(0, Pengaturan.COUNTER);
         assertEquals(5, Pengaturan.INTERVAL);
     }
